@@ -788,6 +788,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "垂直滑块条2", "位置被改变");
         EventDispatcher.registerEvent(this, "主窗口", "移动特效完毕");
         EventDispatcher.registerEvent(this, "主窗口", "程序被重启");
+        EventDispatcher.registerEvent(this, "主窗口", "菜单被选择");
         // 创建完毕 is called only after registration, so the 主窗口$创建完毕 and 时钟1$创建完毕 handlers are
         // reached.
         主窗口.创建完毕();
@@ -1046,6 +1047,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$程序被重启() {
         开启时特效();
+    }
+
+    /**
+     * The items added in 主窗口$创建完毕: 设置 shows the window saved as "窗口1", 关于 runs what 按钮15
+     * runs, and 退出 ends the app.
+     */
+    public void 主窗口$菜单被选择(String 菜单标题) {
+        if (菜单标题.equals("设置")) {
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        } else if (菜单标题.equals("关于")) {
+                按钮15$被单击();
+        } else if (菜单标题.equals("退出")) {
+                u5e94u7528u64cdu4f5c.结束程序();
+        }
     }
 
     /**

@@ -1,0 +1,5 @@
+// Replacement of the com.e4a.runtime library, written from this app's calls: marks a window class.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {
+}
