@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 public final class Rootu6743u9650u64cdu4f5c {
     /** The system property that names the phone's su; without it the phone has no root. */
-    public static final String SU设置 = "e4a.su";
+    public static final String SU设置 = "su.path";
 
     private Rootu6743u9650u64cdu4f5c() {
     }

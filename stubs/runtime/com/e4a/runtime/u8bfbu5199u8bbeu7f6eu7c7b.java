@@ -11,7 +11,7 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
     }
 
     private static SharedPreferences 设置() {
-        return u5e94u7528u64cdu4f5c.活动.getSharedPreferences("e4a_settings", Context.MODE_PRIVATE);
+        return u5e94u7528u64cdu4f5c.活动.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     /** The saved text, or "" when the key was never saved. */

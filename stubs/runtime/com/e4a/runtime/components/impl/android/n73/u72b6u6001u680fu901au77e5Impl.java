@@ -17,7 +17,7 @@ import java.util.Map;
 public class u72b6u6001u680fu901au77e5Impl extends u7ec4u4ef6Impl implements u72b6u6001u680fu901au77e5 {
     /** The extra of the Activity's Intent that holds the id of the tapped notification. */
     public static final String 通知编号 = "com.e4a.runtime.notification";
-    private static final String 频道 = "e4a";
+    private static final String 频道 = "通知";
     private static final Map<Integer, u72b6u6001u680fu901au77e5Impl> 发出者 = new HashMap<>();
 
     public u72b6u6001u680fu901au77e5Impl(u7a97u53e3 窗口) {
