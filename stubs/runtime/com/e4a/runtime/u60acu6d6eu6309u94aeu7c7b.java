@@ -28,9 +28,6 @@ public final class u60acu6d6eu6309u94aeu7c7b {
      */
     public static void 创建悬浮按钮(String 标题, int 字体颜色, int 字体大小, int 背景颜色, String 图片, int 左边, int 顶边, int 宽度, int 高度) {
         Object 窗口 = EventDispatcher.当前窗体;
-        if (悬浮球 != null && 悬浮球.isAttachedToWindow()) {
-            窗口管理().removeView(悬浮球);
-        }
         悬浮球 = new Button(u5e94u7528u64cdu4f5c.活动.getApplicationContext());
         悬浮球.setText(标题);
         悬浮球.setTextColor(字体颜色);
