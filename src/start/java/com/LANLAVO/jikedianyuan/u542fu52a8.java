@@ -34,6 +34,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 import quote.u6bcfu65e5u4e00u53e5u670du52a1u5668;
 
 /**
@@ -43,6 +44,7 @@ import quote.u6bcfu65e5u4e00u53e5u670du52a1u5668;
  * each action of -Dtaps="a,b,…" runs in turn, each followed by what the app did and the window:
  * a control's caption or field name taps it; 按钮9/垂直滑块条1=30 names a control of the shown window
  * (=N drags a slider); back, menu:设置, leave, return, notification, ball and ball-long do what they say.
+ * When the app sends itself to the background, the Activity is stopped, as Android does.
  * This is not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,13 +99,12 @@ public class u542fu52a8 {
         } else if (动作.equals("leave")) {
             控制.pause().stop();
         } else if (动作.equals("return")) {
-            控制.restart().start().resume();
+            回到前台();
         } else if (动作.equals("notification")) {
             Notification 通知 = shadowOf(活动.getSystemService(NotificationManager.class)).getNotification(1);
             控制.newIntent(shadowOf(通知.contentIntent).getSavedIntent());
-            Intent 返回 = shadowOf(活动).getNextStartedActivity();
-            System.out.println("返回应用: " + 返回);
-            控制.restart().start().resume();
+            System.out.println("返回应用: " + shadowOf(活动).getNextStartedActivity());
+            回到前台();
         } else if (动作.startsWith("ball")) {
             for (View 视图 : ((ShadowWindowManagerImpl) shadowOf(活动.getSystemService(WindowManager.class))).getViews()) {
                 if (视图 instanceof TextView && 动作.equals("ball")) {
@@ -121,6 +122,12 @@ public class u542fu52a8 {
         }
     }
 
+    // Android brings the task to the front and restarts the Activity.
+    private void 回到前台() {
+        ReflectionHelpers.setField(shadowOf(控制.get()), "isTaskMovedToBack", false);
+        控制.restart().start().resume();
+    }
+
     // Taps the visible control whose caption is 名称, else the window's field of that name.
     private static void 点(ViewGroup 布局, String 名称, Object 窗口) throws Exception {
         for (int i = 0; i < 布局.getChildCount(); i++) {
@@ -136,6 +143,11 @@ public class u542fu52a8 {
     private void 报告(String 动作) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         u4e3bu6d3bu52a8 活动 = 控制.get();
+        if (shadowOf(活动).isTaskMovedToBack() && u5e94u7528u64cdu4f5c.是否在前台()) {
+            // Android stops an Activity whose task went to the back.
+            控制.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        }
         System.out.println("== " + 动作 + " ==");
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("提示: " + ShadowToast.getTextOfLatestToast());
