@@ -28,12 +28,12 @@ public class u4e3bu6d3bu52a8 extends Activity {
         return u5e94u7528u64cdu4f5c.当前窗口();
     }
 
-    /** A window that handles 按下某键 handles Back itself, so Android's own Back does not run too. */
+    /** A key that the window's 按下某键 marks as handled is not also handled by Android. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
-        boolean hasHandler = EventDispatcher.dispatchEvent(窗口(), "按下某键", keyCode, handled);
-        return handled.get() || (hasHandler && keyCode == KeyEvent.KEYCODE_BACK) || super.onKeyDown(keyCode, event);
+        EventDispatcher.dispatchEvent(窗口(), "按下某键", keyCode, handled);
+        return handled.get() || super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -1024,8 +1024,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 }
             }
         }
-        // Writes back the value read on entry, so this handler leaves the flag as it found it.
-        physicalButton.set(originalValue);
+        // Keeps the value read on entry and marks the back key as handled here.
+        physicalButton.set(originalValue || keyCode == 4);
     }
 
     /**

@@ -243,8 +243,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		 	 窗口1.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,1000,true);
 		 	 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		 }
-		 // This writes back the value the flag had on entry, so this handler never marks a key as
-		 // handled, not even the back key.
-		 handled.set(wasHandled);
+		 // Keeps the value the flag had on entry and marks the back key as handled here.
+		 handled.set(wasHandled || keyCode==4);
 	}
 }
