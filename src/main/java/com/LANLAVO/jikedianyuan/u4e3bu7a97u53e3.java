@@ -169,22 +169,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * Builds every control in declaration order, registers the handlers, and only then calls 创建完毕
-     * on each control. Each control is created, has its properties initialised, and only then is
-     * assigned to its field and configured.
+     * on each control. Each control is created into its field, has its properties initialised, and
+     * is then configured.
      */
     public void $define() {
         // Stores this instance in the static field, so every later construction of the class
         // replaces it. Event registration and the handlers below all go through this reference.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("电源菜单");
         // ARGB 0xFF00005B, fully opaque. 主窗口$创建完毕 sets the colour again from setting "y".
         主窗口.背景颜色(-16777125);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮1);
         // Layout uses fractions of the screen size. On a 1080×1920 screen, left is 0.179 × 1080 =
         // 193.32 and top is 0.104 × 1920 = 199.68, each taken to an integer by 取整. Sizes therefore
         // follow the screen, but the move offsets in 开启时特效 are fixed pixel values.
@@ -205,9 +204,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮2);
         // Buttons 1–6 form two columns, left 0.179 and right 0.589 of the width, on rows 0.104,
         // 0.283 and 0.463 of the height. Each button is 0.231 × 0.13 of the screen.
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,9 +224,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,9 +242,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae) 按钮4Impl;
+        按钮4 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -264,9 +260,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮5Impl);
-        按钮5 = (u6309u94ae) 按钮5Impl;
+        按钮5 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -283,9 +278,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮6Impl);
-        按钮6 = (u6309u94ae) 按钮6Impl;
+        按钮6 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,9 +296,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮7Impl);
-        按钮7 = (u6309u94ae) 按钮7Impl;
+        按钮7 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮7);
         // 0.384 + 0.231 / 2 ≈ 0.5, so this button is centred horizontally.
         按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -322,9 +315,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮7.可用(true);
         按钮7.透明度(255);
         按钮7.可视(true);
-        u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮8Impl);
-        按钮8 = (u6309u94ae) 按钮8Impl;
+        按钮8 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮8);
         按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -342,9 +334,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮8.可用(true);
         按钮8.透明度(255);
         按钮8.可视(true);
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框1);
         // Width and height are 0 × screen size = 0, so this box is never visible. Its content
         // serves as the left marker that 开启时特效 passes to 取中间文本.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,9 +354,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(编辑框2Impl);
-        编辑框2 = (u7f16u8f91u6846) 编辑框2Impl;
+        编辑框2 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框2);
         // Also sized 0×0. Its content is the right marker for 取中间文本.
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -383,9 +373,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.背景图片("");
         编辑框2.透明度(255);
         编辑框2.可视(true);
-        u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮9Impl);
-        按钮9 = (u6309u94ae) 按钮9Impl;
+        按钮9 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮9);
         按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -402,9 +391,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮9.可用(true);
         按钮9.透明度(255);
         按钮9.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         // 0 × width puts the label at the left edge. The 1 × width below makes it span the full
         // screen.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,9 +410,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         // Buttons 10–20 belong to the settings page. Those that start disabled and hidden are
         // shown by 不可见 and hidden again by 都可见 and 开启时特效.
-        u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮10Impl);
-        按钮10 = (u6309u94ae) 按钮10Impl;
+        按钮10 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮10);
         按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,9 +428,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮10.可用(false);
         按钮10.透明度(255);
         按钮10.可视(false);
-        u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮11Impl);
-        按钮11 = (u6309u94ae) 按钮11Impl;
+        按钮11 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮11);
         按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,9 +446,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮11.可用(false);
         按钮11.透明度(255);
         按钮11.可视(false);
-        u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮12Impl);
-        按钮12 = (u6309u94ae) 按钮12Impl;
+        按钮12 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮12);
         按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -479,9 +464,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮12.可用(false);
         按钮12.透明度(255);
         按钮12.可视(false);
-        u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮13Impl);
-        按钮13 = (u6309u94ae) 按钮13Impl;
+        按钮13 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮13);
         按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -498,9 +482,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮13.可用(false);
         按钮13.透明度(255);
         按钮13.可视(false);
-        u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮14Impl);
-        按钮14 = (u6309u94ae) 按钮14Impl;
+        按钮14 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮14);
         按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -517,9 +500,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮14.可用(false);
         按钮14.透明度(255);
         按钮14.可视(false);
-        u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮15Impl);
-        按钮15 = (u6309u94ae) 按钮15Impl;
+        按钮15 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮15);
         按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -536,9 +518,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮15.可用(false);
         按钮15.透明度(255);
         按钮15.可视(false);
-        u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮16Impl);
-        按钮16 = (u6309u94ae) 按钮16Impl;
+        按钮16 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮16);
         按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -555,9 +536,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮16.可用(true);
         按钮16.透明度(255);
         按钮16.可视(true);
-        u6309u94aeImpl 按钮17Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮17Impl);
-        按钮17 = (u6309u94ae) 按钮17Impl;
+        按钮17 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮17);
         按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -574,9 +554,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮17.可用(true);
         按钮17.透明度(255);
         按钮17.可视(true);
-        u6309u94aeImpl 按钮18Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮18Impl);
-        按钮18 = (u6309u94ae) 按钮18Impl;
+        按钮18 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮18);
         按钮18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -593,9 +572,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮18.可用(true);
         按钮18.透明度(255);
         按钮18.可视(true);
-        u6309u94aeImpl 按钮19Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮19Impl);
-        按钮19 = (u6309u94ae) 按钮19Impl;
+        按钮19 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮19);
         按钮19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -612,9 +590,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮19.可用(true);
         按钮19.透明度(255);
         按钮19.可视(true);
-        u6309u94aeImpl 按钮20Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮20Impl);
-        按钮20 = (u6309u94ae) 按钮20Impl;
+        按钮20 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮20);
         按钮20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -631,12 +608,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮20.可用(true);
         按钮20.透明度(255);
         按钮20.可视(true);
-        u624bu673aImpl 手机1Impl = new u624bu673aImpl(主窗口);
-        Objects.initializeProperties(手机1Impl);
-        手机1 = (u624bu673a) 手机1Impl;
-        u5782u76f4u6ed1u5757u6761Impl 垂直滑块条1Impl = new u5782u76f4u6ed1u5757u6761Impl(主窗口);
-        Objects.initializeProperties(垂直滑块条1Impl);
-        垂直滑块条1 = (u5782u76f4u6ed1u5757u6761) 垂直滑块条1Impl;
+        手机1 = new u624bu673aImpl(主窗口);
+        Objects.initializeProperties(手机1);
+        垂直滑块条1 = new u5782u76f4u6ed1u5757u6761Impl(主窗口);
+        Objects.initializeProperties(垂直滑块条1);
         // Brightness slider. Its range 0–100 from 最大位置 is used directly as a percentage by
         // 垂直滑块条1$位置被改变 and 时钟1$周期事件.
         垂直滑块条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -649,9 +624,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         垂直滑块条1.可视(true);
         垂直滑块条1.进度图片(R.drawable.e4a_seekbar_1);
         垂直滑块条1.滑块图片(R.drawable.seek_thumb);
-        u5782u76f4u6ed1u5757u6761Impl 垂直滑块条2Impl = new u5782u76f4u6ed1u5757u6761Impl(主窗口);
-        Objects.initializeProperties(垂直滑块条2Impl);
-        垂直滑块条2 = (u5782u76f4u6ed1u5757u6761) 垂直滑块条2Impl;
+        垂直滑块条2 = new u5782u76f4u6ed1u5757u6761Impl(主窗口);
+        Objects.initializeProperties(垂直滑块条2);
         // Volume slider, range 0–100 as a percentage of the maximum volume of stream 1.
         垂直滑块条2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滑块条2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -662,14 +636,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         垂直滑块条2.可视(true);
         垂直滑块条2.进度图片(R.drawable.e4a_seekbar_2);
         垂直滑块条2.滑块图片(R.drawable.seek_thumb);
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         // 1 ms period, so 时钟1$周期事件 polls volume and brightness as often as the timer allows.
         时钟1.时钟周期(1);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -683,9 +655,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -699,12 +670,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
-        u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
-        Objects.initializeProperties(系统设置1Impl);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
-        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
+        Objects.initializeProperties(系统设置1);
+        标签4 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -718,9 +687,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签4.字体大小(9);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,9 +702,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(true);
-        u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl = new u72b6u6001u680fu901au77e5Impl(主窗口);
-        Objects.initializeProperties(状态栏通知1Impl);
-        状态栏通知1 = (u72b6u6001u680fu901au77e5) 状态栏通知1Impl;
+        状态栏通知1 = new u72b6u6001u680fu901au77e5Impl(主窗口);
+        Objects.initializeProperties(状态栏通知1);
         u6309u94aeImpl 水印按钮Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(水印按钮Impl);
         E4A水印按钮201682920360 = (u6309u94ae) 水印按钮Impl;
