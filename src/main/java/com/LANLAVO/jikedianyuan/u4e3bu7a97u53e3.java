@@ -63,11 +63,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 主窗口$移动特效完毕 and 按钮8$开启特效完毕 branch on it, so it must be set before any effect starts.
      */
     @SimpleDataElement
-    public int a;
+    public int 菜单状态;
     @SimpleDataElement
-    public int b;
+    public int 免责声明结果;
     @SimpleDataElement
-    public boolean c;
+    public boolean 不再显示;
     /**
      * Effect duration in milliseconds, passed to every 移动特效 call: 1000 for "慢", 500 for "快", 0 for
      * "无". Half of it is used for the 按钮8 effects.
@@ -892,10 +892,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The disclaimer shows while "g" is empty, which means until the checkbox has been ticked
         // once. Result 0 continues. Any other result plays the sound if enabled and exits the app.
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("g").cmp(StringVariant.getStringVariant("")) == 0){
-            BooleanReferenceParameter booleanReferenceParameter1 = new BooleanReferenceParameter(c);
-            b = u5bf9u8bddu6846u7c7b.信息框3("更新日志及免责声明", "更新日志：\n1.增加特效速度开关；\n2.增加悬浮球功能(单击可打开极客电源,长按可截屏.部分机型需手动打开悬浮窗权限)；\n3.更换应用图标,适应更多手机主题颜色；\n4.增加音量与亮度调节;5.增加反馈功能;6.常驻通知栏\n免责声明：\n当您点击同意按钮即表示同意以下免责声明：\n本应用需要root权限,当您获取root后由于其它应用不当操作造成的损失与本作者@示例作者无关\n\n作者：示例作者\n2016.8.27","下次不再显示","同意","退出",false, booleanReferenceParameter1);
-            c = booleanReferenceParameter1.get();
-            if(b==0){
+            BooleanReferenceParameter doNotShowAgain = new BooleanReferenceParameter(不再显示);
+            免责声明结果 = u5bf9u8bddu6846u7c7b.信息框3("更新日志及免责声明", "更新日志：\n1.增加特效速度开关；\n2.增加悬浮球功能(单击可打开极客电源,长按可截屏.部分机型需手动打开悬浮窗权限)；\n3.更换应用图标,适应更多手机主题颜色；\n4.增加音量与亮度调节;5.增加反馈功能;6.常驻通知栏\n免责声明：\n当您点击同意按钮即表示同意以下免责声明：\n本应用需要root权限,当您获取root后由于其它应用不当操作造成的损失与本作者@示例作者无关\n\n作者：示例作者\n2016.8.27","下次不再显示","同意","退出",false, doNotShowAgain);
+            不再显示 = doNotShowAgain.get();
+            if(免责声明结果==0){
                 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("s").cmp(StringVariant.getStringVariant("1")) == 0){
                     u5a92u4f53u64cdu4f5c.播放音乐("point.mp3");
                 }
@@ -906,7 +906,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        if(c){
+        if(不再显示){
             // Any non-empty "g" suppresses the dialog on later starts.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("g", ByteVariant.getByteVariant((byte)0));
         }
@@ -948,9 +948,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 主窗口.背景颜色(-1996488704);
                 按钮11.标题("颜色：透明");
         }
-        u4e3bu7a97u53e3.主窗口.添加菜单("设置", -1);
-        u4e3bu7a97u53e3.主窗口.添加菜单("关于", -1);
-        u4e3bu7a97u53e3.主窗口.添加菜单("退出", -1);
+        主窗口.添加菜单("设置", -1);
+        主窗口.添加菜单("关于", -1);
+        主窗口.添加菜单("退出", -1);
         // Registers this window and a new u7a97u53e31 under fixed names. Those strings are the
         // keys used to look the windows up.
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
@@ -996,15 +996,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Fires when the window's move effect ends. At a == 0 the close animation has finished and the
-     * app goes to the background. At a == 1 the open animation has finished and 按钮8 runs effect 1
-     * for half the duration. For example 1000 / 2.0 = 500 ms, and 0 stays 0.
+     * Fires when the window's move effect ends. At 菜单状态 == 0 the close animation has finished and the
+     * app goes to the background. At 菜单状态 == 1 the open animation has finished and 按钮8 runs effect 1
+     * for half the duration. For example 1000 / 2 = 500 ms, and 0 stays 0.
      */
     public void 主窗口$移动特效完毕() {
-        if (a == 0) {
+        if (菜单状态 == 0) {
                 u5e94u7528u64cdu4f5c.窗口置后台();
         } else {
-                按钮8.开启特效(1, (int)(t / (double)2), false);
+                按钮8.开启特效(1, t / 2, false);
         }
     }
 
@@ -1031,18 +1031,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Starts closing. a must be 0 before 按钮8's effect begins, because 按钮8$开启特效完毕 checks it to run
-     * the slide-out. It hides the settings-only buttons 10–12 first.
+     * Starts closing. 菜单状态 must be 0 before 按钮8's effect begins, because 按钮8$开启特效完毕 checks it to
+     * run the slide-out. It hides the settings-only buttons 10–12 first.
      */
     public void 关闭时特效() {
-        a = 0;
+        菜单状态 = 0;
         按钮10.可视(false);
         按钮11.可视(false);
         按钮10.可用(false);
         按钮11.可用(false);
         按钮12.可视(false);
         按钮12.可用(false);
-        按钮8.开启特效(4, (int)(t / (double)2), false);
+        按钮8.开启特效(4, t / 2, false);
     }
 
     /**
@@ -1087,11 +1087,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Opens the main page. It sets a = 1, loads t from "T", makes the main buttons visible,
+     * Opens the main page. It sets 菜单状态 = 1, loads t from "T", makes the main buttons visible,
      * optionally fetches the quote, and starts all move effects with duration t.
      */
     public void 开启时特效() {
-        a = 1;
+        菜单状态 = 1;
         Variant effectSetting = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("T");
         // When "T" is "0", t is not assigned here and keeps its current value. It starts at 0, and
         // 按钮16 sets it on each change.
@@ -1337,12 +1337,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Runs when 按钮8's effect ends. Only at a == 0, while closing, does it slide the window and
+     * Runs when 按钮8's effect ends. Only at 菜单状态 == 0, while closing, does it slide the window and
      * buttons out. Completion of the window move then reaches 主窗口$移动特效完毕, which sends the app to
      * the background.
      */
     public void 按钮8$开启特效完毕() {
-        if (a == 0) {
+        if (菜单状态 == 0) {
             主窗口.移动特效(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕高度(), t, true);
             按钮1.移动特效(0, 247, 0, 1464, t, false);
             按钮2.移动特效(0, -196, 0, 1464, t, false);

@@ -77,7 +77,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     public void 作业3_关闭菜单() {
         启动();
         点(主.按钮8);
-        assertEquals(0, 主.a);
+        assertEquals(0, 主.菜单状态);
         assertTrue(shadowOf(活动).isTaskMovedToBack());
         控制.pause().stop();
         等(10);
@@ -96,7 +96,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
         控制.restart().start().resume();
         等(2000);
         assertNull(通知(1));
-        assertEquals(1, 主.a);
+        assertEquals(1, 主.菜单状态);
         assertTrue(可见(主.按钮1));
     }
 
@@ -263,10 +263,10 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     public void 作业16_暂停与重启() {
         启动();
         控制.pause();
-        assertEquals(0, 主.a);
+        assertEquals(0, 主.菜单状态);
         等(2000);
         控制.stop().restart().start().resume();
-        assertEquals(1, 主.a);
+        assertEquals(1, 主.菜单状态);
         assertTrue(可见(主.按钮1));
     }
 
