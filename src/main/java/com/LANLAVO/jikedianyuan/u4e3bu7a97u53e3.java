@@ -1,5 +1,6 @@
 package com.LANLAVO.jikedianyuan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -972,13 +973,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's KEYCODE_BACK. Back closes the menu while the settings page is not
-     * open, because 按钮12 is enabled only there. On the settings page, Back reopens the main page
-     * instead.
+     * Back closes the menu while the settings page is not open, because 按钮12 is enabled only
+     * there. On the settings page, Back reopens the main page instead.
      */
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter physicalButton) {
         boolean originalValue = physicalButton.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (!按钮12.可用()) {
                 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("s").cmp(StringVariant.getStringVariant("1")) == 0){
                     u5a92u4f53u64cdu4f5c.播放音乐("point.mp3");
@@ -992,7 +992,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
         }
         // Keeps the value read on entry and marks the back key as handled here.
-        physicalButton.set(originalValue || keyCode == 4);
+        physicalButton.set(originalValue || keyCode == KeyEvent.KEYCODE_BACK);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.LANLAVO.jikedianyuan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -238,12 +239,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	public void 窗口1$按下某键(int keyCode,BooleanReferenceParameter handled){
 		 //保留原有的处理状态
 		 boolean wasHandled = handled.get();
-		 if(keyCode==4){//检测是否为返回键
+		 if(keyCode==KeyEvent.KEYCODE_BACK){//检测是否为返回键
 		 	 u5a92u4f53u64cdu4f5c.播放音乐("point.mp3");
 		 	 窗口1.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,1000,true);
 		 	 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		 }
 		 // Keeps the value the flag had on entry and marks the back key as handled here.
-		 handled.set(wasHandled || keyCode==4);
+		 handled.set(wasHandled || keyCode==KeyEvent.KEYCODE_BACK);
 	}
 }
