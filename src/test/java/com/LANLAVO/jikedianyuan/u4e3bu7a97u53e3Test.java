@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import quote.u6bcfu65e5u4e00u53e5u670du52a1u5668;
 
-/** One test a job of ../shared/JOBS.md, each through the launcher Activity and 主窗口. */
+/** One test for each thing 主窗口 does for its user, each through the launcher Activity. */
 public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     private Button 悬浮球() {
         for (View 视图 : ((ShadowWindowManagerImpl) shadowOf(活动.getSystemService(WindowManager.class))).getViews()) {
@@ -46,7 +46,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业1_首次启动() {
+    public void 首次启动() {
         启动();
         assertEquals("电源菜单", 活动.getTitle().toString());
         assertEquals(List.of("关机", "重启", "热重启", "重启桌面", "安全模式", "Fastboot", "Recovery"),
@@ -60,7 +60,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业2_电源命令() throws Exception {
+    public void 电源命令() throws Exception {
         启动();
         int 之前 = 播放次数;
         for (Object 按钮 : List.of(主.按钮1, 主.按钮2, 主.按钮3, 主.按钮4, 主.按钮5, 主.按钮6, 主.按钮7)) {
@@ -74,7 +74,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业3_关闭菜单() {
+    public void 关闭菜单() {
         启动();
         点(主.按钮8);
         assertEquals(0, 主.菜单状态);
@@ -87,7 +87,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业4_点通知回到应用() {
+    public void 点通知回到应用() {
         启动();
         控制.pause().stop();
         等(2000);
@@ -101,7 +101,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业5_设置页() {
+    public void 设置页() {
         启动();
         点(主.按钮9);
         assertFalse(可见(主.按钮1) || 可见(主.按钮9));
@@ -114,7 +114,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业6_声音开关() {
+    public void 声音开关() {
         启动();
         点(主.按钮10);
         assertEquals("0", 设置("s"));
@@ -125,7 +125,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业7_颜色() {
+    public void 颜色() {
         启动();
         assertEquals(0xFF01005B, 窗口颜色());
         点(主.按钮11);
@@ -141,7 +141,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业8_每日一句() throws Exception {
+    public void 每日一句() throws Exception {
         HttpServer 服务器 = u6bcfu65e5u4e00u53e5u670du52a1u5668.启动();
         try {
             启动();
@@ -161,7 +161,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业9_分享() {
+    public void 分享() {
         启动();
         点(主.按钮14);
         Intent 分享 = 打开的();
@@ -170,7 +170,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业10_关于() {
+    public void 关于() {
         启动();
         回答(0, false);
         点(主.按钮15);
@@ -183,7 +183,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业11_特效速度() {
+    public void 特效速度() {
         启动();
         点(主.按钮16);
         assertEquals("0", 设置("T"));
@@ -202,7 +202,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业12_悬浮球() throws Exception {
+    public void 悬浮球开关() throws Exception {
         启动();
         点(主.按钮17);
         assertEquals("0", 设置("x"));
@@ -217,7 +217,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业13_更新支持反馈() {
+    public void 更新支持反馈() {
         启动();
         点(主.按钮18);
         assertEquals("http://download.example/app", 打开的().getDataString());
@@ -232,7 +232,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业14_亮度与音量() throws Exception {
+    public void 亮度与音量() throws Exception {
         启动();
         SeekBar 亮度条 = (SeekBar) 视图(主.垂直滑块条1);
         shadowOf(亮度条).getOnSeekBarChangeListener().onProgressChanged(亮度条, 50, true);
@@ -249,7 +249,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业15_水印() {
+    public void 水印() {
         启动();
         assertTrue(可见(主.E4A水印按钮201682920360));
         assertEquals(u5e94u7528u64cdu4f5c.活动.getResources().getDisplayMetrics().widthPixels, 视图(主.E4A水印按钮201682920360).getLayoutParams().width);
@@ -260,7 +260,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业16_暂停与重启() {
+    public void 暂停与重启() {
         启动();
         控制.pause();
         assertEquals(0, 主.菜单状态);
@@ -271,7 +271,7 @@ public class u4e3bu7a97u53e3Test extends u5e94u7528u6d4bu8bd5 {
     }
 
     @Test
-    public void 作业17_菜单() {
+    public void 选项菜单() {
         启动();
         回答(0, false);
         菜单("关于");

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules, branches and error paths that the jobs rest on. */
+/** The rules, branches and error paths that 主窗口's features rest on. */
 public class u4e3bu7a97u53e3u89c4u5219Test extends u5e94u7528u6d4bu8bd5 {
     @Test
     public void 取中间文本_缺少标记得空文本() {

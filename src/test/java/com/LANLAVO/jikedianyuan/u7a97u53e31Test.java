@@ -10,10 +10,10 @@ import android.widget.Switch;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 
-/** Job 18: 窗口1, reached from 主窗口's menu item 设置. */
+/** 窗口1, reached from 主窗口's menu item 设置. */
 public class u7a97u53e31Test extends u5e94u7528u6d4bu8bd5 {
     @Test
-    public void 作业18_窗口1() {
+    public void 开关与返回主窗口() {
         启动();
         菜单("设置");
         u7a97u53e31 窗口1 = (u7a97u53e31) u5e94u7528u64cdu4f5c.当前窗口();
