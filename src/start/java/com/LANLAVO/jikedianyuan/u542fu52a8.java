@@ -7,8 +7,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -160,7 +162,7 @@ public class u542fu52a8 {
         if (Files.exists(日志)) {
             System.out.println("su 收到: " + Files.readAllLines(日志));
         }
-        for (android.service.notification.StatusBarNotification 通知 : shadowOf(活动.getSystemService(NotificationManager.class)).getActiveNotifications()) {
+        for (StatusBarNotification 通知 : shadowOf(活动.getSystemService(NotificationManager.class)).getActiveNotifications()) {
             System.out.println("通知 " + 通知.getId() + ": " + 通知.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         System.out.println("状态: " + (活动.isFinishing() ? "已结束" : u5e94u7528u64cdu4f5c.是否在前台() ? "在前台" : "在后台"));
@@ -170,7 +172,7 @@ public class u542fu52a8 {
             }
         }
         u7a97u53e3Impl 窗口 = (u7a97u53e3Impl) u5e94u7528u64cdu4f5c.当前窗口();
-        System.out.printf("窗口 「%s」 背景 %08X%n", 活动.getTitle(), ((android.graphics.drawable.ColorDrawable) 窗口.布局视图.getBackground()).getColor());
+        System.out.printf("窗口 「%s」 背景 %08X%n", 活动.getTitle(), ((ColorDrawable) 窗口.布局视图.getBackground()).getColor());
         for (int i = 0; i < 窗口.布局视图.getChildCount(); i++) {
             View 视图 = 窗口.布局视图.getChildAt(i);
             FrameLayout.LayoutParams 位置 = (FrameLayout.LayoutParams) 视图.getLayoutParams();

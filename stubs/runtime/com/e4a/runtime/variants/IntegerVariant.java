@@ -1,4 +1,4 @@
-// Replacement of the com.e4a.runtime library, written from this app's calls: a whole number held as a int.
+// Replacement of the com.e4a.runtime library, written from this app's calls: a whole number held as an int.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends WholeVariant {

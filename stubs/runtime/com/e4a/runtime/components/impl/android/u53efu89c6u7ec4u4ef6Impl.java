@@ -19,7 +19,7 @@ public class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl {
     private static final int[] 纵向 = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
     /** The Android view that shows this component. */
     public final View 视图;
-    private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.LEFT);
+    private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.LEFT);
     private float 不透明度 = 1f;
 
     /** Puts the view into the window's layout, at 左边/顶边 from its top left corner. */
